@@ -1,6 +1,6 @@
 package brivenix.lang;
 
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.Signature;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -11,7 +11,7 @@ public class Any$native {
      * uses its own toString.
      */
     public static java.lang.String toString(java.lang.Object o) {
-        JoinPoint$StaticPart staticPart = Any$native.joinPoint0;
+        JoinPoint.StaticPart staticPart = Any$native.joinPoint0;
         aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(staticPart);
         if (o == null) {
             return "null";
@@ -29,7 +29,7 @@ public class Any$native {
 
     // Renders the eight bits of a byte, most significant first, followed by 'b'.
     private static java.lang.String toString(byte b) {
-        JoinPoint$StaticPart staticPart = Any$native.joinPoint1;
+        JoinPoint.StaticPart staticPart = Any$native.joinPoint1;
         aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(staticPart);
         java.lang.String r = "b";
         byte v = b;
@@ -49,9 +49,9 @@ public class Any$native {
         return r;
     }
 
-    private static JoinPoint$StaticPart joinPoint0;
+    private static JoinPoint.StaticPart joinPoint0;
 
-    private static JoinPoint$StaticPart joinPoint1;
+    private static JoinPoint.StaticPart joinPoint1;
 
     static {
         initJoinPoints();
@@ -70,7 +70,7 @@ public class Any$native {
         final java.lang.String kind0 = "method-execution";
         // The third argument is the source line recorded for this join point: 30 here and 45 for
         // the byte overload.
-        final JoinPoint$StaticPart staticPart0 = factory.makeSJP(kind0, signature0, 30);
+        final JoinPoint.StaticPart staticPart0 = factory.makeSJP(kind0, signature0, 30);
         Any$native.joinPoint0 = staticPart0;
 
         // "a" is hex 0xA, which is 0x2 private plus 0x8 static, matching the private byte
@@ -84,7 +84,7 @@ public class Any$native {
         final java.lang.String returnType1 = "java.lang.String";
         final Signature signature1 = factory.makeMethodSig(modifiers1, name1, declaringType1, parameterTypes1, parameterNames1, exceptionTypes1, returnType1);
         final java.lang.String kind1 = "method-execution";
-        final JoinPoint$StaticPart staticPart1 = factory.makeSJP(kind1, signature1, 45);
+        final JoinPoint.StaticPart staticPart1 = factory.makeSJP(kind1, signature1, 45);
         Any$native.joinPoint1 = staticPart1;
     }
 }
