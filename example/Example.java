@@ -3,6 +3,7 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import brivenix.concurrent.Channel;
 import brivenix.io.Buffer;
 import brivenix.io.File;
 import brivenix.lang.Any;
@@ -33,6 +34,17 @@ public class Example {
 		WyObject buffer = new WyObject(new WyList());
 		System.out.println("buffer wrote " + Buffer.write(buffer, bytes("hello")) + ", read 3: "
 				+ text(Buffer.read(buffer, BigInteger.valueOf(3))) + ", available " + Buffer.available(buffer));
+
+		WyRecord ring = new WyRecord();
+		WyList data = new WyList();
+		data.addAll(bytes("\0\0\0\0\0\0\0\0"));
+		ring.put("data", data);
+		ring.put("readPos", BigInteger.ZERO);
+		ring.put("writePos", BigInteger.ZERO);
+		WyObject channel = new WyObject(ring);
+		System.out.println("channel wrote " + Channel.write$5AdF5u1Fc_FD$R6$c0FP$k5$_0FT$w1$Y0kQ$s5$Y0FS$76$m0FO$s5$o0kA$B3$c0FN$s5$i0FO$kq0kF$V5$W0VQ$s5$_0$QRB9K7(channel, bytes("ping"))
+				+ ", available " + Channel.available$3AbFaA$WL1t$kS$V5$d0$Q$J5$t0kA$B5$j0VQ$B5$p0VR$76$_0VQ$F6$j$kF$V5$W0VQ$s5$_0$Q6$20$P$35$i0VQ$J5$g0(channel)
+				+ ", read " + text(Channel.read$4AbF5D537oH76$i2$o$7C$N2Vm$7E$T0Vl$sC$R2Vl$cD$Z2$t$cB$R2$u$s4$51$o$7B$R2$r$cB$Nv$N7$F2Vk$kC$R2Vm$Vh9w2(channel)));
 
 		Path path = Files.createTempFile("example", ".txt");
 		Files.writeString(path, "file contents");
