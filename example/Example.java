@@ -31,12 +31,12 @@ public class Example {
 
 		System.out.println("time: " + Any.toString$Z9bFaB1F71E(Time.current$2A_Fk7$W()) + " seconds");
 
-		WyObject buffer = new WyObject(new WyList());
+		WyObject buffer = new WyObject(new WyList(0));
 		System.out.println("buffer wrote " + Buffer.write(buffer, bytes("hello")) + ", read 3: "
 				+ text(Buffer.read(buffer, BigInteger.valueOf(3))) + ", available " + Buffer.available(buffer));
 
 		WyRecord ring = new WyRecord();
-		WyList data = new WyList();
+		WyList data = new WyList(0);
 		data.addAll(bytes("\0\0\0\0\0\0\0\0"));
 		ring.put("data", data);
 		ring.put("readPos", BigInteger.ZERO);
@@ -58,7 +58,7 @@ public class Example {
 
 	@SuppressWarnings("unchecked")
 	private static WyList bytes(String s) {
-		WyList list = new WyList();
+		WyList list = new WyList(0);
 		for (byte b : s.getBytes()) {
 			list.add(new WyByte(b));
 		}

@@ -7,9 +7,6 @@ package wyjc.runtime;
  */
 @SuppressWarnings("rawtypes")
 public class WyList extends java.util.ArrayList {
-	public WyList() {
-	}
-
 	public WyList(int capacity) {
 		super(capacity);
 	}

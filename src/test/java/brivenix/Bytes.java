@@ -9,7 +9,7 @@ import wyjc.runtime.WyList;
 public final class Bytes {
 	@SuppressWarnings("unchecked")
 	public static WyList of(String text) {
-		WyList list = new WyList();
+		WyList list = new WyList(0);
 		for (byte b : text.getBytes()) {
 			list.add(new WyByte(b));
 		}

@@ -16,7 +16,7 @@ import wyjc.runtime.WyObject;
 class BufferTest {
 	@Test
 	void whatTheEncoderWritesTheDecoderReadsOldestFirst() {
-		WyObject buffer = new WyObject(new WyList());
+		WyObject buffer = new WyObject(new WyList(0));
 		assertFalse(Decoder.$lambda3309$Nkm8ZW1FkY0xGdB10$O$35$o0FN2$k0kQ$B66Yn4ekE(buffer).value());
 		assertEquals(BigInteger.valueOf(5), Encoder.$lambda3646$6AdF5u1FVYGlYWKWE9IF7$72Vk$VD$1Q$$D$T2Vty2(of("hello"), buffer));
 		assertEquals(BigInteger.valueOf(5), Decoder.$lambda3385$6AbFaA$0E5o6_973$Z0FN$F6$WC$$6$j0kRRBBKs(buffer));

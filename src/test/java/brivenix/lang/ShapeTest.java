@@ -19,7 +19,7 @@ class ShapeTest {
 		WyRecord out = new WyRecord();
 		out.put("print", new WyLambda());
 		out.put("println", new WyLambda());
-		WyList list = new WyList();
+		WyList list = new WyList(0);
 		list.addAll(List.of(args));
 		WyRecord console = new WyRecord();
 		console.put("args", list);
