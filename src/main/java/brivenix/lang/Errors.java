@@ -19,8 +19,8 @@ import wyjc.runtime.WyRecord;
 public final class Errors{
 
 	/**
-	 * Returns true whenever every cast succeeds; a null field value also passes, since casting
-	 * null never throws.
+	 * Returns true when the msg field is present and its cast succeeds; a missing or null field
+	 * gives false.
 	 */
 	public static  boolean Error$typeof(final WyRecord fields) {
 		// The advice runs before any field is read, so it still fires when a cast below throws.
@@ -30,7 +30,7 @@ public final class Errors{
 		{
 			msg = ((java.lang.String) fields.get("msg"));
 		}
-		return true;
+		return msg != null;
 	}
 
 	/**
@@ -57,7 +57,7 @@ public final class Errors{
 			msg = ((java.lang.String) fields.get("msg"));
 			start = ((BigInteger) fields.get("start"));
 		}
-		return true;
+		return end != null && msg != null && start != null;
 	}
 
 	/**

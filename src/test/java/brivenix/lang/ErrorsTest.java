@@ -1,6 +1,7 @@
 package brivenix.lang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,5 +37,14 @@ class ErrorsTest {
 				"bad", BigInteger.ONE, BigInteger.TEN);
 		syntax.put("start", "1");
 		assertThrows(ClassCastException.class, () -> Errors.SyntaxError$typeof(syntax));
+	}
+
+	@Test
+	void aMissingFieldFailsTheCheck() {
+		assertFalse(Errors.Error$typeof(new WyRecord()));
+		WyRecord syntax = Errors.SyntaxError$_9fF5XP8c1$r0$P$Z5$g0FO$Z6$j$$Q$35$i0kO$w1$40VR$76$j0VR$Br5$B4$t0VQ$F6$W0$T$J3$m0VR$w5$m0WB1MsE(
+				"bad", BigInteger.ONE, BigInteger.TEN);
+		syntax.remove("end");
+		assertFalse(Errors.SyntaxError$typeof(syntax));
 	}
 }
