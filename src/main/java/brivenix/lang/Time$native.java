@@ -29,7 +29,7 @@ public final class Time$native {
   static {
   ajc$preClinit();
   }
-  /*synthesized*/private static void ajc$preClinit() {
+  private static void ajc$preClinit() {
   Factory factory = new Factory("Time$native.java", Time$native.class);
   // Source position 35 is recorded with this join point.
   ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "current", "brivenix.lang.Time$native", "", "", "", "wyjc.runtime.WyRat"), 35);
