@@ -26,10 +26,7 @@ public final class Errors{
 		// The advice runs before any field is read, so it still fires when a cast below throws.
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_0);
 		// A field of the wrong type fails the cast with a ClassCastException
-		java.lang.String msg;
-		{
-			msg = ((java.lang.String) fields.get("msg"));
-		}
+		java.lang.String msg = (java.lang.String) fields.get("msg");
 		return msg != null;
 	}
 
@@ -49,14 +46,9 @@ public final class Errors{
 	public static  boolean SyntaxError$typeof(final WyRecord fields) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_2);
 		// A field of the wrong type fails the cast with a ClassCastException
-		BigInteger end;
-		java.lang.String msg;
-		BigInteger start;
-		{
-			end = ((BigInteger) fields.get("end"));
-			msg = ((java.lang.String) fields.get("msg"));
-			start = ((BigInteger) fields.get("start"));
-		}
+		BigInteger end = (BigInteger) fields.get("end");
+		java.lang.String msg = (java.lang.String) fields.get("msg");
+		BigInteger start = (BigInteger) fields.get("start");
 		return end != null && msg != null && start != null;
 	}
 
@@ -75,8 +67,7 @@ public final class Errors{
 
 	static  BigInteger $lambda3385$6AbFaA$0E5o6_973$Z0FN$F6$WC$$6$j0kRRBBKs(final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_4);
-		BigInteger result = Buffer.available(buffer);
-		return  result;
+		return Buffer.available(buffer);
 	}
 
 	/**
@@ -85,13 +76,11 @@ public final class Errors{
 	 */
 	static  void $lambda3346$6Ab737slNycF4W$VB$12$u$7g0$s$sC$aYYWt1Ks(final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_5);
-;
 	}
 
 	static  WyBool $lambda3309$Nkm8ZW1FkY0xGdB10$O$35$o0FN2$k0kQ$B66Yn4ekE(final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_6);
-		WyBool result = Buffer.hasMore(buffer);
-		return  result;
+		return Buffer.hasMore(buffer);
     }
 
 	/**
@@ -100,18 +89,15 @@ public final class Errors{
 	 */
 	static  WyList $lambda3266$6AdF5XYG01MkYWKWE9lF7$72Vk$VD$1Q$$D$T2Vty2(final BigInteger count, final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_7);
-		WyList result = Buffer.read(buffer, count);
-		return  result;
+		return Buffer.read(buffer, count);
 	}
 
 	static  void $lambda3726$6Ab737slNycF4W$VB$12$u$7g0$s$sC$aYYWt1Ks(final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_8);
-;
 	}
 
 	static  void $lambda3691$6Ab737slNycF4W$VB$12$u$7g0$s$sC$aYYWt1Ks(final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_9);
-;
 	}
 
 	/**
@@ -119,25 +105,21 @@ public final class Errors{
 	 */
 	static  BigInteger $lambda3646$6AdF5u1FVYGlYWKWE9IF7$72Vk$VD$1Q$$D$T2Vty2(final WyList data, final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_10);
-		BigInteger result = Buffer.write(buffer, data);
-		return  result;
+		return Buffer.write(buffer, data);
 	}
 
 	static  BigInteger $lambda2746$4AbFaA$0E5J3y2(final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_11);
-		BigInteger result = File.available(file);
-		return  result;
+		return File.available(file);
 	}
 
 	static  void $lambda2707$3Ab737slNX$(final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_12);
-;
 	}
 
 	static  WyBool $lambda2670$4AbF59$0E5J3y2(final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_13);
-		WyBool result = File.hasMore(file);
-		return  result;
+		return File.hasMore(file);
 	}
 
 	/**
@@ -145,29 +127,24 @@ public final class Errors{
 	 */
 	static  WyList $lambda2626$6AdF5XYG01MkYWKW7$(final BigInteger count, final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_14);
-		WyList result = File.read(file, count);
-		return  result;
+		return File.read(file, count);
 	}
 
 	static  WyList $lambda2593$5AbF5D537slceF3y(final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_15);
-		WyList result = File.read(file);
-		return  result;
+		return File.read(file);
 	}
 
 	static  void $lambda3120$3Ab737slNX$(final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_16);
-;
 	}
 
 	static  void $lambda3155$3Ab737slNX$(final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_17);
-;
 	}
 
 	static  void $lambda3069$5Ad7Z01RB7TBe93W(final WyList data, final WyObject buffer) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_18);
-;
 	}
 
 	// Builds the join point descriptions passed to the tracing advice
