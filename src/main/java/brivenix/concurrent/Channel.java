@@ -18,7 +18,7 @@ import wyjc.runtime.WyRecord;
  * (available, write, read) on an object whose state is such a record.
  */
 public final class Channel {  
-	private final static BigInteger ZERO = BigInteger.valueOf(0);
+	private final static BigInteger ZERO = BigInteger.ZERO;
 		
 	/**
 	 * True only when both positions lie in [0, length(data)). With data of length 4, positions 0
@@ -32,9 +32,6 @@ public final class Channel {
 		// the casts check that every element of data is a byte
 		for(WyByte b : (Iterable<WyByte>) (WyList) state.get("data")) {
 		}
-		// the casts check the types of the position fields
-		BigInteger readPosEntry = (BigInteger) state.get("readPos");
-		BigInteger writePosEntry = (BigInteger) state.get("writePos");
 		BigInteger readPos = (BigInteger) WyRecord.get(state, "readPos");
 		WyList data = (WyList) WyRecord.get(state, "data");
 		BigInteger writePos = (BigInteger) WyRecord.get(state, "writePos");
