@@ -35,7 +35,7 @@ public class Any$native {
         byte v = b;
         // Bits are read least significant first and each is prepended, so the result reads most
         // significant first. For example, 5 gives "00000101b" and -128 gives "10000000b".
-        for (int i = 0; i != 8; ++i) {
+        for (int i = 0; i != java.lang.Byte.SIZE; ++i) {
             if ((v & 1) == 1) {
                 r = "1" + r;
             } else {
