@@ -42,8 +42,8 @@ public final class Writer {
 
     static void closeBufferAlt(WyObject buffer){}
 
-    static BigInteger bufferWrite(WyList string, WyObject buffer) {
-        return Buffer.write(buffer, string);
+    static BigInteger bufferWrite(WyList bytes, WyObject buffer) {
+        return Buffer.write(buffer, bytes);
     }
 
 
@@ -76,5 +76,5 @@ public final class Writer {
 
     static void finishFile(WyObject file){}
 
-    static void writeFile(WyList string, WyObject file){}
+    static void writeFile(WyList bytes, WyObject file){}
 }

@@ -143,7 +143,7 @@ public final class Errors{
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_17);
 	}
 
-	static  void $lambda3069$5Ad7Z01RB7TBe93W(final WyList data, final WyObject buffer) {
+	static  void $lambda3069$5Ad7Z01RB7TBe93W(final WyList data, final WyObject file) {
 		aspectTest.Trace.aspectOf().ajc$before$aspectTest_Trace$2$b314f86e(ajc$tjp_18);
 	}
 

@@ -33,73 +33,73 @@ public final class System  {
       return false;
    }
 
-   static BigInteger bufferAvailable(WyObject state) {
-      return Buffer.available(state);
+   static BigInteger bufferAvailable(WyObject buffer) {
+      return Buffer.available(buffer);
    }
 
    // No-op callback
-   static void bufferReaderNoOp(WyObject state) {
+   static void bufferReaderNoOp(WyObject buffer) {
       return;
    }
 
-   static WyBool bufferHasMore(WyObject state) {
-      return Buffer.hasMore(state);
+   static WyBool bufferHasMore(WyObject buffer) {
+      return Buffer.hasMore(buffer);
    }
 
    /**
-    * Buffer.read takes the state first, so the arguments are swapped here.
+    * Buffer.read takes the buffer first, so the arguments are swapped here.
     */
-   static WyList bufferRead(BigInteger start, WyObject state) {
-      return Buffer.read(state, start);
+   static WyList bufferRead(BigInteger count, WyObject buffer) {
+      return Buffer.read(buffer, count);
    }
 
    // No-op callback
-   static void bufferWriterNoOp(WyObject state) {
+   static void bufferWriterNoOp(WyObject buffer) {
       return;
    }
 
    // No-op callback
-   static void bufferWriterOtherNoOp(WyObject state) {
+   static void bufferWriterOtherNoOp(WyObject buffer) {
       return;
    }
 
-   static BigInteger bufferWrite(WyList items, WyObject state) {
-      return Buffer.write(state, items);
+   static BigInteger bufferWrite(WyList bytes, WyObject buffer) {
+      return Buffer.write(buffer, bytes);
    }
 
-   static BigInteger fileAvailable(WyObject state) {
-      return File.available(state);
+   static BigInteger fileAvailable(WyObject file) {
+      return File.available(file);
    }
 
    // No-op callback
-   static void fileReaderNoOp(WyObject state) {
+   static void fileReaderNoOp(WyObject file) {
       return;
    }
 
-   static WyBool fileHasMore(WyObject state) {
-      return File.hasMore(state);
+   static WyBool fileHasMore(WyObject file) {
+      return File.hasMore(file);
    }
 
-   static WyList fileRead(BigInteger start, WyObject state) {
-      return File.read(state, start);
+   static WyList fileRead(BigInteger count, WyObject file) {
+      return File.read(file, count);
    }
 
-   static WyList fileReadAll(WyObject state) {
-      return File.read(state);
+   static WyList fileReadAll(WyObject file) {
+      return File.read(file);
    }
 
    // No-op callback
-   static void writerNoOp(WyObject state) {
+   static void writerNoOp(WyObject file) {
       return;
    }
 
    // No-op callback
-   static void writerOtherNoOp(WyObject state) {
+   static void writerOtherNoOp(WyObject file) {
       return;
    }
 
-   // No-op callback; the items are ignored
-   static void writerWriteNoOp(WyList items, WyObject state) {
+   // No-op callback; the bytes are ignored
+   static void writerWriteNoOp(WyList bytes, WyObject file) {
       return;
    }
 
